@@ -2,7 +2,7 @@
 package org.appcelerator.titanium;
 
 /**
- * Host application: the app sets its info and stylesheet, then posts them.
+ * Host application: getAppInfo serves the app info once the app posts it.
  */
 public abstract class TiApplication extends android.app.Application
 {
