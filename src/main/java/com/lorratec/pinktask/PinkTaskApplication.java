@@ -22,9 +22,7 @@ public final class PinkTaskApplication extends TiApplication
         // it.
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
-        {
-            KrollRuntime.init(this, new V8Runtime());
-        }
+        KrollRuntime.init(this, new V8Runtime());
 
         stylesheet = new ApplicationStylesheet();
 
